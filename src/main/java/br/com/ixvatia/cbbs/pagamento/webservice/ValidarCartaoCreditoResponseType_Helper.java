@@ -1,0 +1,46 @@
+package br.com.ixvatia.cbbs.pagamento.webservice;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class ValidarCartaoCreditoResponseType_Helper {
+
+	/**
+	 * One TypeDesc is shared by every serializer and deserializer this class creates.
+	 */
+	private static final TypeDesc typeDesc = new TypeDesc(ValidarCartaoCreditoResponseType.class);
+	static {
+		{
+			typeDesc.setOption("buildNum","cf190834.07");
+			FieldDesc field = new ElementDesc();
+			// Must match the bean property cartaoValido, which is read through isCartaoValido and
+			// written through setCartaoValido.
+			field.setFieldName("cartaoValido");
+			field.setXmlName(QNameTable.createQName("http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1", "cartaoValido"));
+			field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+			typeDesc.addFieldDesc(field);
+		}
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * mechType is ignored, and each call returns a new serializer.
+	 */
+	public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+		return new ValidarCartaoCreditoResponseType_Ser(javaType, xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+		return new ValidarCartaoCreditoResponseType_Deser(javaType, xmlType, typeDesc);
+	}
+
+}
