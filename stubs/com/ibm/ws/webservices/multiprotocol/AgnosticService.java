@@ -23,11 +23,9 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
  */
 public abstract class AgnosticService implements Service {
     protected ServiceContext context;
-    private QName serviceName;
     private ServiceInformation information;
 
     public AgnosticService(QName serviceName) {
-        this.serviceName = serviceName;
         this.context = new ServiceContext();
     }
 
