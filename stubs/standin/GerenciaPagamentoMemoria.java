@@ -36,6 +36,7 @@ import java.util.Base64;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.soap.SOAPElement;
@@ -402,7 +403,7 @@ public class GerenciaPagamentoMemoria implements GerenciaPagamentoPortType
     }
 
     private static String data(Calendar c) {
-        return c == null ? "" : String.format("%tF", c);
+        return c == null ? "" : String.format(Locale.ROOT, "%tF", c);
     }
 
     private static String numeroBoleto(Registro r) {

@@ -14,6 +14,7 @@ public class Fault
     private String servicoOrigem;
 
     public Fault(String codigo, String descricao, Tipo tipo, String sistemaOrigem, String servicoOrigem) {
+        super(descricao);
         this.codigo = codigo;
         this.descricao = descricao;
         this.tipo = tipo;

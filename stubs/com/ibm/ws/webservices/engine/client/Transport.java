@@ -70,7 +70,7 @@ public final class Transport {
             }
             Element body;
             try (InputStream in = status == 200 ? connection.getInputStream() : connection.getErrorStream()) {
-                body = child(parse(in), SOAP_ENV, "Body");
+                body = in == null ? null : child(parse(in), SOAP_ENV, "Body");
             } catch (IOException e) {
                 throw new RemoteException(error, e);
             }
@@ -145,7 +145,7 @@ public final class Transport {
             FaultDesc fault, Object detail) throws IOException {
         out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"" + SOAP_ENV
                 + "\"><soapenv:Body><soapenv:Fault><faultcode>" + faultCode + "</faultcode><faultstring>"
-                + String.valueOf(faultString).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                + String.valueOf(faultString).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;")
                 + "</faultstring>");
         if (fault != null) {
             out.write("<detail>");

@@ -107,6 +107,7 @@ public class SerializationContext {
             case '<': escaped.append("&lt;"); break;
             case '>': escaped.append("&gt;"); break;
             case '"': escaped.append("&quot;"); break;
+            case '\r': escaped.append("&#13;"); break;
             default: escaped.append(c);
             }
         }

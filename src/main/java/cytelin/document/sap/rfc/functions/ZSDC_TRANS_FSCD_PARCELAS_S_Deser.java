@@ -55,7 +55,7 @@ public class ZSDC_TRANS_FSCD_PARCELAS_S_Deser extends BeanDeserializer {
 
     /**
      * Each name is created with an empty namespace URI, so it matches only unqualified child
-     * elements. The local names equal the bean field names, one per field, 46 in all.
+     * elements. The local names equal the bean field names, one per field, 44 in all.
      */
     private static final javax.xml.namespace.QName QName_5_691 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "DG_SUBFATURA");
 

@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -157,12 +158,12 @@ public class BeanSerializer implements Serializer {
         }
         if (value instanceof Calendar) {
             Calendar calendar = (Calendar) value;
-            if (xmlType != null && "date".equals(xmlType.getLocalPart())) {
-                return String.format("%04d-%02d-%02d", calendar.get(Calendar.YEAR),
-                        calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-            }
             GregorianCalendar gregorian = new GregorianCalendar(calendar.getTimeZone());
             gregorian.setTimeInMillis(calendar.getTimeInMillis());
+            if (xmlType != null && "date".equals(xmlType.getLocalPart())) {
+                return String.format(Locale.ROOT, "%04d-%02d-%02d", gregorian.get(Calendar.YEAR),
+                        gregorian.get(Calendar.MONTH) + 1, gregorian.get(Calendar.DAY_OF_MONTH));
+            }
             return DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(gregorian).toXMLFormat();
         }
         return value.toString();

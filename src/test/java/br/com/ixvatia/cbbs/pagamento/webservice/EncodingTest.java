@@ -31,6 +31,7 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
@@ -114,6 +115,32 @@ public class EncodingTest {
         assertNull(read.getUserName());
         assertEquals("tx-1", read.getTransactionId());
         assertEquals(start.getTimeInMillis(), read.getStartExecutionService().getTimeInMillis());
+    }
+
+    @Test
+    public void textWithCarriageReturnsAndMarkupRoundTrips() throws Exception {
+        TrackingType tracking = new TrackingType();
+        tracking.setTransactionId("linha 1\r\nlinha 2 & <ação> \"x\"");
+        QName type = name(INFO, "trackingType");
+
+        TrackingType read = (TrackingType) mapping.read(parse(write(name(INFO, "Tracking"), type, tracking)), type);
+        assertEquals(tracking.getTransactionId(), read.getTransactionId());
+    }
+
+    @Test
+    public void datesAreWrittenInGregorianAsciiDigitsWhateverTheDefaultLocale() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            Calendar buddhist = Calendar.getInstance(Locale.forLanguageTag("th-TH"));
+            buddhist.setTimeInMillis(new GregorianCalendar(2024, Calendar.MARCH, 10).getTimeInMillis());
+            ParcelaType parcela = new ParcelaType();
+            parcela.setDataVencimento(buddhist);
+            Element element = parse(write(name(CAN, "parcela"), name(PAR, "ParcelaType"), parcela));
+            assertEquals("2024-03-10", text(element, PAR, "dataVencimento"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -31,6 +31,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import javax.xml.soap.SOAPElement;
 
@@ -201,7 +202,14 @@ public class OperacoesTest {
         long codigo = codigo(incluirBoleto("AP-BOLETO"), 0);
         RecuperarBoletoRequestType request = new RecuperarBoletoRequestType();
         request.setCodigoParcela(codigo);
-        BoletoImpressaoType boleto = proxy.recuperarBoleto(request, null).getBoletoImpressao();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        BoletoImpressaoType boleto;
+        try {
+            boleto = proxy.recuperarBoleto(request, null).getBoletoImpressao();
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertEquals(String.valueOf(codigo), boleto.getCodigoParcela());
         assertEquals("AP-BOLETO", boleto.getNumeroApolice());
         assertEquals("100.50", boleto.getValorParcela());

@@ -16,6 +16,8 @@ import com.ibm.ws.webservices.multiprotocol.ServiceContext;
 import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
 import java.util.Collections;
@@ -124,6 +126,7 @@ public class TransporteTest {
         } catch (Fault fault) {
             assertNotNull(fault.getCodigo());
             assertNotNull(fault.getDescricao());
+            assertEquals(fault.getDescricao(), fault.getMessage());
             assertSame(Tipo.NEGOCIO, fault.getTipo());
             assertEquals("CBBS-Pagamento", fault.getSistemaOrigem());
         }
@@ -203,6 +206,27 @@ public class TransporteTest {
             fail();
         } catch (RemoteException expected) {
             assertTrue(expected.detail instanceof java.net.ConnectException);
+        }
+    }
+
+    @Test
+    public void anHttpErrorWithoutABodyIsARemoteException() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        GerenciaPagamentoPortTypeProxy proxy = new GerenciaPagamentoPortTypeProxy();
+        proxy.setEndpoint("http://localhost:" + failing.getAddress().getPort() + "/CBBS-Pagamento");
+        try {
+            proxy.listarBandeirasCartao(new ListarBandeirasCartaoRequestType(), null);
+            fail();
+        } catch (RemoteException expected) {
+            assertTrue(expected.getMessage().contains("HTTP 500"));
+        } finally {
+            failing.stop(0);
         }
     }
 }
