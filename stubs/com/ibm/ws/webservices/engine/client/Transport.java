@@ -25,6 +25,7 @@ import org.xml.sax.SAXException;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.description.ParameterDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.encoding.TypeMapping;
 import com.ibm.ws.webservices.multiprotocol.ServiceInformation;
 
@@ -144,9 +145,8 @@ public final class Transport {
     public static void writeFault(Writer out, String faultCode, String faultString, TypeMapping types,
             FaultDesc fault, Object detail) throws IOException {
         out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"" + SOAP_ENV
-                + "\"><soapenv:Body><soapenv:Fault><faultcode>" + faultCode + "</faultcode><faultstring>"
-                + String.valueOf(faultString).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;")
-                + "</faultstring>");
+                + "\"><soapenv:Body><soapenv:Fault><faultcode>" + faultCode + "</faultcode>");
+        new SerializationContext(out, types).simpleElement(new QName("faultstring"), null, String.valueOf(faultString));
         if (fault != null) {
             out.write("<detail>");
             types.write(out, fault.getElement(), fault.getXmlType(), detail);
