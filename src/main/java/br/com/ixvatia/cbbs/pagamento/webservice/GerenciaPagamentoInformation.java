@@ -89,79 +89,64 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 		// put still shows up in the map.
 		opList = new ArrayList();
 		portDescriptions.put("consultarParcelasPgto", opList);
-		OperationDesc consultarParcelasPgtoOp = createConsultarParcelasPgtoOp();
-		opList.add(consultarParcelasPgtoOp);
+		opList.add(createConsultarParcelasPgtoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("desagendarParcelas", opList);
-		OperationDesc desagendarParcelasOp = createDesagendarParcelasOp();
-		opList.add(desagendarParcelasOp);
+		opList.add(createDesagendarParcelasOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("imprimirBoleto", opList);
-		OperationDesc imprimirBoletoOp = createImprimirBoletoOp();
-		opList.add(imprimirBoletoOp);
+		opList.add(createImprimirBoletoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("incluirDMaisParcelas", opList);
-		OperationDesc incluirDMaisParcelasOp = createIncluirDMaisParcelasOp();
-		opList.add(incluirDMaisParcelasOp);
+		opList.add(createIncluirDMaisParcelasOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("incluirParcelaCobrancaBoleto", opList);
-		OperationDesc incluirParcelaCobrancaBoletoOp = createIncluirParcelaCobrancaBoletoOp();
-		opList.add(incluirParcelaCobrancaBoletoOp);
+		opList.add(createIncluirParcelaCobrancaBoletoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("incluirParcelaCobrancaDebitoConta", opList);
-		OperationDesc incluirParcelaCobrancaDebitoContaOp = createIncluirParcelaCobrancaDebitoContaOp();
-		opList.add(incluirParcelaCobrancaDebitoContaOp);
+		opList.add(createIncluirParcelaCobrancaDebitoContaOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("listarBandeirasCartao", opList);
-		OperationDesc listarBandeirasCartaoOp = createListarBandeirasCartaoOp();
-		opList.add(listarBandeirasCartaoOp);
+		opList.add(createListarBandeirasCartaoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("listarConveniosFinanceirosPorMeioDePagamento",
 				opList);
-		OperationDesc listarConveniosFinanceirosPorMeioDePagamentoOp = createListarConveniosFinanceirosPorMeioDePagamentoOp();
-		opList.add(listarConveniosFinanceirosPorMeioDePagamentoOp);
+		opList.add(createListarConveniosFinanceirosPorMeioDePagamentoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("recuperarBoleto", opList);
-		OperationDesc recuperarBoletoOp = createRecuperarBoletoOp();
-		opList.add(recuperarBoletoOp);
+		opList.add(createRecuperarBoletoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("recuperarConvenioFinanceiro", opList);
-		OperationDesc recuperarConvenioFinanceiroOp = createRecuperarConvenioFinanceiroOp();
-		opList.add(recuperarConvenioFinanceiroOp);
+		opList.add(createRecuperarConvenioFinanceiroOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("recuperarSaldoDevedorApolice", opList);
-		OperationDesc recuperarSaldoDevedorApoliceOp = createRecuperarSaldoDevedorApoliceOp();
-		opList.add(recuperarSaldoDevedorApoliceOp);
+		opList.add(createRecuperarSaldoDevedorApoliceOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("recuperarValorPago", opList);
-		OperationDesc recuperarValorPagoOp = createRecuperarValorPagoOp();
-		opList.add(recuperarValorPagoOp);
+		opList.add(createRecuperarValorPagoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("removerParcelaCobranca", opList);
-		OperationDesc removerParcelaCobrancaOp = createRemoverParcelaCobrancaOp();
-		opList.add(removerParcelaCobrancaOp);
+		opList.add(createRemoverParcelaCobrancaOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("validarCartaoCredito", opList);
-		OperationDesc validarCartaoCreditoOp = createValidarCartaoCreditoOp();
-		opList.add(validarCartaoCreditoOp);
+		opList.add(createValidarCartaoCreditoOp());
 
 		opList = new ArrayList();
 		portDescriptions.put("verificarPagamentoParcela", opList);
-		OperationDesc verificarPagamentoParcelaOp = createVerificarPagamentoParcelaOp();
-		opList.add(verificarPagamentoParcelaOp);
+		opList.add(createVerificarPagamentoParcelaOp());
 
 		operationDescriptions.put("GerenciaPagamentoSOAP", portDescriptions);
 
@@ -185,7 +170,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"consultarParcelasPgtoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://canonico.pagamento.cbbs.ixvatia.com.br",
 								"consultaParcelasPgtosRequest"),
@@ -198,14 +183,14 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				"{http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1}consultarParcelasPgtoRequest");
 		params[0].setOption("partName", "consultarParcelasPgtoRequest");
 
-		// The mode byte is 2 here and 1 on request parts. The Java type is SOAPElement, matching
+		// The mode is OUT here and IN on request parts. The Java type is SOAPElement, matching
 		// the mapping of consultaParcelasPgtosResponse to SOAPElement in initTypeMappings, so the
 		// response is never turned into a bean. Keep the two entries in step.
 		ParameterDesc returnDesc = new ParameterDesc(
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"consultarParcelasPgtoResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://canonico.pagamento.cbbs.ixvatia.com.br",
 						"consultaParcelasPgtosResponse"), SOAPElement.class,
@@ -294,7 +279,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"desagendarParcelasRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://canonico.pagamento.cbbs.ixvatia.com.br",
 								"desagendarParcelasRequestType"),
@@ -312,7 +297,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"desagendarParcelasResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://canonico.pagamento.cbbs.ixvatia.com.br",
 						"desagendarParcelasResponseType"),
@@ -392,7 +377,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"imprimirBoletoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://canonico.pagamento.cbbs.ixvatia.com.br",
 								"imprimirBoletoRequestType"),
@@ -407,7 +392,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 		// imprimirBoletoResponseType.
 		ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName(
 				"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
-				"imprimirBoletoResponse"), (byte) 2, QNameTable.createQName(
+				"imprimirBoletoResponse"), ParameterDesc.OUT, QNameTable.createQName(
 				"http://canonico.pagamento.cbbs.ixvatia.com.br",
 				"imprimirBoletoResponseType"), SOAPElement.class, true, false,
 				false, false, true, false);
@@ -483,7 +468,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"incluirDMaisParcelasRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"incluirDMaisParcelasRequestType"),
@@ -499,7 +484,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"incluirDMaisParcelasResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"incluirDMaisParcelasResponseType"),
@@ -567,7 +552,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"incluirParcelaCobrancaBoletoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"IncluirParcelaCobrancaBoletoRequestType"),
@@ -578,7 +563,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -599,7 +584,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"incluirParcelaCobrancaBoletoResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"IncluirParcelaCobrancaBoletoResponseType"),
@@ -679,7 +664,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"incluirParcelaCobrancaDebitoContaRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"IncluirParcelaCobrancaDebitoContaRequestType"),
@@ -690,7 +675,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -712,7 +697,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"incluirParcelaCobrancaDebitoContaResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable
 						.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -795,7 +780,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"listarBandeirasCartaoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"ListarBandeirasCartaoRequestType"),
@@ -806,7 +791,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -827,7 +812,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"listarBandeirasCartaoResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"ListarBandeirasCartaoResponseType"),
@@ -906,7 +891,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"listarConveniosFinanceirosPorMeioDePagamentoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -918,7 +903,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -943,7 +928,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"listarConveniosFinanceirosPorMeioDePagamentoResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable
 						.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -1030,7 +1015,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"recuperarBoletoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"RecuperarBoletoRequestType"),
@@ -1041,7 +1026,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -1062,7 +1047,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"recuperarBoletoResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"RecuperarBoletoResponseType"),
@@ -1141,7 +1126,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"recuperarConvenioFinanceiroRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -1153,7 +1138,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -1175,7 +1160,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"recuperarConvenioFinanceiroResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable
 						.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -1257,7 +1242,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"recuperarSaldoDevedorApoliceRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -1269,7 +1254,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -1291,7 +1276,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"recuperarSaldoDevedorApoliceResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable
 						.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -1373,7 +1358,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"recuperarValorPagoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"RecuperarValorPagoRequestType"),
@@ -1384,7 +1369,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -1405,7 +1390,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"recuperarValorPagoResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"RecuperarValorPagoResponseType"),
@@ -1483,7 +1468,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"removerParcelaCobrancaRequest"),
-				(byte) 1,
+				ParameterDesc.IN,
 				QNameTable
 						.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -1500,7 +1485,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"removerParcelaCobrancaResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"RemoverParcelaCobrancaResponseType"),
@@ -1578,7 +1563,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"validarCartaoCreditoRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"ValidarCartaoCreditoRequestType"),
@@ -1589,7 +1574,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -1610,7 +1595,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"validarCartaoCreditoResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"ValidarCartaoCreditoResponseType"),
@@ -1689,7 +1674,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						QNameTable.createQName(
 								"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 								"verificarPagamentoParcelaRequest"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
@@ -1701,7 +1686,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
 										"Information"),
-						(byte) 1,
+						ParameterDesc.IN,
 						QNameTable
 								.createQName(
 										"http://caldanex.com.br/canonicalmodel/canonicalmodel/v1/architecture/common/information",
@@ -1722,7 +1707,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"verificarPagamentoParcelaResponse"),
-				(byte) 2,
+				ParameterDesc.OUT,
 				QNameTable.createQName(
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"VerificarPagamentoParcelaResponseType"),
@@ -2002,7 +1987,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 						"http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1",
 						"incluirDMaisParcelasResponseType"),
 				IncluirDMaisParcelasResponseType.class);
-		// Scalar types of the rfc:functions namespace. All of them map to String, including the
+		// Scalar types of the rfc:functions namespace. All but decimal4.2 map to String, including the
 		// numeric ones, curr13.2 and date10, so callers receive those values as text and must
 		// parse them themselves.
 		typeMappings.put(QNameTable.createQName(
@@ -2580,8 +2565,7 @@ public class GerenciaPagamentoInformation implements ServiceInformation {
 	public java.util.List getOperationDescriptions(String portName, String operationName) {
 		Map portMap = (Map) operationDescriptions.get(portName);
 		if (portMap != null) {
-			java.util.List opList = (java.util.List) portMap.get(operationName);
-			return opList;
+			return (java.util.List) portMap.get(operationName);
 		}
 		return null;
 	}
