@@ -70,8 +70,6 @@ public class BoletoType_Ser extends PagamentoType_Ser {
 
         QName propQName;
         Object propValue; // Object to be serialized
-        // encodedType stays false for every child written below.
-        boolean encodedType=false;
         propQName = NUMERO;
                   
                     propValue = bean.getNumero();
@@ -79,7 +77,7 @@ public class BoletoType_Ser extends PagamentoType_Ser {
                                 null,
                                 propValue,
                                 LONG_TYPE,
-                                encodedType,
+                                false,
                                 null,
                                 context);
                  
@@ -95,7 +93,7 @@ public class BoletoType_Ser extends PagamentoType_Ser {
 						context.simpleElement(propQName, null, propValue.toString());
 					} else {
 						serializeChild(propQName, null, propValue,
-								STRING_TYPE, encodedType,
+								STRING_TYPE, false,
 								null, context);
 					}
 							
@@ -107,7 +105,7 @@ public class BoletoType_Ser extends PagamentoType_Ser {
                                 null,
                                 propValue,
                                 INTEGER_TYPE,
-                                encodedType,
+                                false,
                                 null,
                                 context);
                  
@@ -118,7 +116,7 @@ public class BoletoType_Ser extends PagamentoType_Ser {
                                 null,
                                 propValue,
                                 LONG_TYPE,
-                                encodedType,
+                                false,
                                 null,
                                 context);
                           

@@ -40,7 +40,7 @@ public class ConvenioFinanceiroType_Deser extends BeanDeserializer {
             }
             else if(qName == QName_2_9)    /* descricao */
         {
-                ((ConvenioFinanceiroType) value).setDescricao((java.lang.String) strValue);
+                ((ConvenioFinanceiroType) value).setDescricao(strValue);
                 return true;
             }
             else // Unknown QName
@@ -61,7 +61,7 @@ public class ConvenioFinanceiroType_Deser extends BeanDeserializer {
     protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName,
                                             Object objValue)
     {
-            // tipoConvenio is a complex type and arrives here already deserialized. If the object
+            // tipoConvenio is an enumeration and arrives here already deserialized. If the object
             // is of any other class, the cast throws ClassCastException.
             if(qName == QName_2_10)    /* tipoConvenio */
         {

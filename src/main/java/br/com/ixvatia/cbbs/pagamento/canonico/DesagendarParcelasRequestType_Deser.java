@@ -48,30 +48,26 @@ public class DesagendarParcelasRequestType_Deser extends BeanDeserializer {
         // XML names. Elements not listed return false and leave the bean unchanged.
         if (qName == qNameEnvironment) {
             ((DesagendarParcelasRequestType)value).setEnvironment(
-                ((java.lang.String)
-                strValue));
+                strValue);
             // String fields take the element text unchanged; no trimming or length check is done
             // here.
             return true;
 
         } else if (qName == qNameDgNrSeq) {
             ((DesagendarParcelasRequestType)value).setDgNrSeq(
-                ((java.math.BigDecimal)
-                SimpleDeserializer.parseBigDecimal(strValue)));
+                SimpleDeserializer.parseBigDecimal(strValue));
             // DgNrSeq is parsed into a BigDecimal rather than kept as text. Text that is not a
             // number is left to SimpleDeserializer.parseBigDecimal.
             return true;
 
         } else if (qName == qNameDgEmpresa) {
             ((DesagendarParcelasRequestType)value).setDgEmpresa(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgDtMovimento) {
             ((DesagendarParcelasRequestType)value).setDgDtMovimento(
-                ((java.util.Calendar)
-                SimpleDeserializer.parseDateToCalendar(strValue)));
+                SimpleDeserializer.parseDateToCalendar(strValue));
             // DgDtMovimento, DgDtBloqIni and DgDtBloqFim are parsed into a Calendar, matching
             // their xsd:date type in the Helper. CoDtEnvio, despite its name, stays a plain
             // String.
@@ -79,100 +75,83 @@ public class DesagendarParcelasRequestType_Deser extends BeanDeserializer {
 
         } else if (qName == qNameDgParcela) {
             ((DesagendarParcelasRequestType)value).setDgParcela(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgOrigem) {
             ((DesagendarParcelasRequestType)value).setDgOrigem(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgSucursal) {
             ((DesagendarParcelasRequestType)value).setDgSucursal(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgIdCatIo) {
             ((DesagendarParcelasRequestType)value).setDgIdCatIo(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgRamoPrincipal) {
             ((DesagendarParcelasRequestType)value).setDgRamoPrincipal(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgObjSeg) {
             ((DesagendarParcelasRequestType)value).setDgObjSeg(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgEndosso) {
             ((DesagendarParcelasRequestType)value).setDgEndosso(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgSinistro) {
             ((DesagendarParcelasRequestType)value).setDgSinistro(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgTpMovimento) {
             ((DesagendarParcelasRequestType)value).setDgTpMovimento(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameCoStatus) {
             ((DesagendarParcelasRequestType)value).setCoStatus(
-                ((java.lang.Integer)
-                SimpleDeserializer.parseint(strValue)).intValue());
-            // CoStatus is the only primitive field. The parsed value is unboxed with intValue()
-            // before it reaches the setter.
+                SimpleDeserializer.parseint(strValue));
+            // CoStatus is the only primitive field; parseint gives the int its setter takes.
             return true;
 
         } else if (qName == qNameCoDtEnvio) {
             ((DesagendarParcelasRequestType)value).setCoDtEnvio(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameCoMigracao) {
             ((DesagendarParcelasRequestType)value).setCoMigracao(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgRef) {
             ((DesagendarParcelasRequestType)value).setDgRef(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgCodBloqueio) {
             ((DesagendarParcelasRequestType)value).setDgCodBloqueio(
-                ((java.lang.String)
-                strValue));
+                strValue);
             return true;
 
         } else if (qName == qNameDgDtBloqIni) {
             ((DesagendarParcelasRequestType)value).setDgDtBloqIni(
-                ((java.util.Calendar)
-                SimpleDeserializer.parseDateToCalendar(strValue)));
+                SimpleDeserializer.parseDateToCalendar(strValue));
             return true;
 
         } else if (qName == qNameDgDtBloqFim) {
             ((DesagendarParcelasRequestType)value).setDgDtBloqFim(
-                ((java.util.Calendar)
-                SimpleDeserializer.parseDateToCalendar(strValue)));
+                SimpleDeserializer.parseDateToCalendar(strValue));
             return true;
 
         } else 

@@ -254,13 +254,10 @@ public class PagamentoType_Ser extends BeanSerializer {
 
         if (parcela != null) {
             for(int i=0; i<java.lang.reflect.Array.getLength(parcela); i++) {
-                Object o = java.lang.reflect.Array.get(parcela, i);
-
-
                 // Each item becomes its own parcela element with no wrapping element, matching
                 // maxOccurs unbounded in the helper.
                 serializeChild(elemQName, null,
-                        o,
+                        java.lang.reflect.Array.get(parcela, i),
                         parcelaTypeName, true, null,
                         context);
             }

@@ -36,7 +36,7 @@ public class ListarBandeirasCartaoResponseType_Deser extends com.ibm.ws.webservi
             // value throws ClassCastException.
             if (objValue instanceof List) {
                 br.com.ixvatia.cbbs.pagamento.canonico.BandeiraCartaoType[] fixedValue = new br.com.ixvatia.cbbs.pagamento.canonico.BandeiraCartaoType[((List) objValue).size()];
-                (((List) objValue)).toArray(fixedValue);
+                ((List) objValue).toArray(fixedValue);
                 ((br.com.ixvatia.cbbs.pagamento.webservice.ListarBandeirasCartaoResponseType)value).setBandeiras(fixedValue);
             } else {
                 ((br.com.ixvatia.cbbs.pagamento.webservice.ListarBandeirasCartaoResponseType)value).setBandeiras((br.com.ixvatia.cbbs.pagamento.canonico.BandeiraCartaoType[])objValue);
