@@ -33,63 +33,63 @@ extends BeanDeserializer
      * Returns false for any other name.
      */
     protected boolean tryElementSetFromString(  QName qName,
-                                             String value)
+                                             String strValue)
     {
         // Names are compared with ==, so a match needs the incoming QName to be the same instance
         // held in these constants. An equal QName built elsewhere falls through to false.
         if (qName == ENVIRONMENT_QNAME)
       {
-        ((ImprimirBoletoRequestType) this.value).setEnvironment(value);
+        ((ImprimirBoletoRequestType) this.value).setEnvironment(strValue);
         return true;
       }
       else if (qName == REFERENCIA_QNAME)
       {
-        ((ImprimirBoletoRequestType) this.value).setReferencia(value);
+        ((ImprimirBoletoRequestType) this.value).setReferencia(strValue);
         return true;
       }
        else if (qName == TIPO_ACESSO_QNAME)
       {
         ((ImprimirBoletoRequestType) this.value).setTipo_Acesso(
-            SimpleDeserializer.parseInteger(value));
+            SimpleDeserializer.parseInteger(strValue));
         return true;
       }
       else if (qName == BOLETO_QNAME)
       {
-        ((ImprimirBoletoRequestType) this.value).setBoleto(value);
+        ((ImprimirBoletoRequestType) this.value).setBoleto(strValue);
         return true;
       }
       else if (qName == DT_VENCTO_NOVA_QNAME)
       {
         ((ImprimirBoletoRequestType) this.value).setDt_Vencto_Nova(
-            SimpleDeserializer.parseDateToCalendar(value));
+            SimpleDeserializer.parseDateToCalendar(strValue));
         return true;
       }
       else if (qName == CEDENTE_QNAME)
       {
-        ((ImprimirBoletoRequestType) this.value).setCedente(value);
+        ((ImprimirBoletoRequestType) this.value).setCedente(strValue);
         return true;
       }
       else if (qName == NOTAX_QNAME)
       {
-       ((ImprimirBoletoRequestType) this.value).setNotax(value);
+       ((ImprimirBoletoRequestType) this.value).setNotax(strValue);
         return true;
       }
       else if (qName == INDPARC_QNAME)
       {
-       ((ImprimirBoletoRequestType) this.value).setIndparc(value);
+       ((ImprimirBoletoRequestType) this.value).setIndparc(strValue);
         return true;
       }
         return false;
     }
 
     protected boolean tryAttributeSetFromString(QName qName,
-                                             String value)
+                                             String strValue)
     {
         return false;
     }
 
     protected boolean tryElementSetFromObject(  QName qName,
-                                             Object value ) {
+                                             Object objValue ) {
         return false;
     }
 
