@@ -8,7 +8,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import java.util.List;
 
 /**
- * Fills TrackingType from four string-valued child elements.
+ * Fills TrackingType from four child elements given as text.
  */
 public class TrackingType_Deser extends BeanDeserializer {
 

@@ -1,9 +1,9 @@
 package cytelin.document.sap.rfc.functions;
 
 /**
- * Rebuilds a ZFSCD_CTBL from XML. Every property is filled from an element's text. Attributes,
- * object values and lists are never mapped, because the three other try methods always return
- * false.
+ * Rebuilds a ZFSCD_CTBL from XML. Every property is filled from an element's text in
+ * tryElementSetFromString. The three other try methods always return false: the bean has no
+ * attributes, and none of its elements arrives as an object or a list.
  */
 public class ZFSCD_CTBL_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer {
     public ZFSCD_CTBL_Deser(

@@ -7,7 +7,7 @@ public class ZFSCD_RO2_Helper {
 
     /**
      * The bean's properties in its own order. Each is also the unqualified element name that
-     * ZFSCD_RO2_Deser compares against, so the two lists must stay the same.
+     * ZFSCD_RO2_Deser declares, so the two lists must stay the same.
      */
     private static final java.lang.String[] FIELDS = {
         "MANDT", "DG_NR_SEQ", "DG_PROCESSO", "DG_APOLICE_RO", "DG_ENDOSSO_RO2", "DG_ITEM",

@@ -92,7 +92,7 @@ public class ZSDC_B1052_S_Helper {
 		field = new ElementDesc();
 		field.setFieldName("VAL_COBRADO");
     	field.setXmlName(QNameTable.createQName("", "VAL_COBRADO"));
-		// The seven VAL_ fields all share char18 and are declared as character types, not numeric
+		// The six VAL_ fields all share char18 and are declared as character types, not numeric
 		// ones. A change to the type of one of them does not carry over to the others.
 		field.setXmlType(QNameTable.createQName("urn:sap-com:document:sap:rfc:functions", "char18"));
 		typeDesc.addFieldDesc(field);
@@ -538,7 +538,7 @@ public class ZSDC_B1052_S_Helper {
 		field = new ElementDesc();
 		field.setFieldName("LOG");
     	field.setXmlName(QNameTable.createQName("", "LOG"));
-		// LOG is the only field whose XML type is a named structure, ZSDC_B1052_LOG_T, rather than
+		// LOG is the only field whose XML type is a named table type, ZSDC_B1052_LOG_T, rather than
 		// a sized charN or numericN type. How it is read and written depends on what is registered
 		// for that QName, not on anything in this block.
 		field.setXmlType(QNameTable.createQName("urn:sap-com:document:sap:rfc:functions", "ZSDC_B1052_LOG_T"));

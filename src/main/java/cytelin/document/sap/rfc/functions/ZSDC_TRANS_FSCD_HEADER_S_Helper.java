@@ -7,7 +7,7 @@ public class ZSDC_TRANS_FSCD_HEADER_S_Helper {
 
     /**
      * The bean's properties in its own order. Each is also the unqualified element name that
-     * ZSDC_TRANS_FSCD_HEADER_S_Deser compares against, so the two lists must stay the same.
+     * ZSDC_TRANS_FSCD_HEADER_S_Deser declares, so the two lists must stay the same.
      */
     private static final java.lang.String[] FIELDS = {
         "MANDT", "DG_NR_SEQ", "DG_EMPRESA", "DG_DT_MOVIMENTO", "DG_TP_MOVIMENTO", "DG_ORIGEM",

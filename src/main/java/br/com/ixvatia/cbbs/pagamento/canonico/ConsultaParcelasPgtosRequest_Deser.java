@@ -118,55 +118,55 @@ public class ConsultaParcelasPgtosRequest_Deser extends BeanDeserializer {
 																			// of
 																			// the
 																			// field
-			"Environment"); // fieldName
+			"Environment"); // element name
 
 	private static final javax.xml.namespace.QName TIPO_DOC = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Tipo_doc"); // fieldName
+			"Tipo_doc"); // element name
 
 	private static final javax.xml.namespace.QName TIPO_CONSULTA = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Tipo_consulta"); // fieldName
+			"Tipo_consulta"); // element name
 	private static final javax.xml.namespace.QName COD_DOC = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Cod_doc"); // fieldName
+			"Cod_doc"); // element name
 
 	private static final javax.xml.namespace.QName COD_ORIGEM = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Cod_Origem"); // fieldName
+			"Cod_Origem"); // element name
 
 	private static final javax.xml.namespace.QName REFERENCIA = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Referencia"); // fieldName
+			"Referencia"); // element name
 
 	private static final javax.xml.namespace.QName EV_BOLEXT = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Ev_Bolext"); // fieldName
+			"Ev_Bolext"); // element name
 
 	private static final javax.xml.namespace.QName DG_OBJ_SEG = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Dg_Obj_Seg"); // fieldName
+			"Dg_Obj_Seg"); // element name
 
 	/**
 	 * Unlike the other names, nr_docto_sap is all lower-case.
@@ -176,20 +176,20 @@ public class ConsultaParcelasPgtosRequest_Deser extends BeanDeserializer {
 																			// of
 																			// the
 																			// field
-			"nr_docto_sap"); // fieldName
+			"nr_docto_sap"); // element name
 
 	private static final javax.xml.namespace.QName BUSCA_PAGTO = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Busca_Pagto"); // fieldName
+			"Busca_Pagto"); // element name
 
 	private static final javax.xml.namespace.QName STATUS_COMPENSASAO = QNameTable
 			.createQName("http://canonico.pagamento.cbbs.ixvatia.com.br", // Namespace
 																			// of
 																			// the
 																			// field
-			"Status_Compensasao"); // fieldName
+			"Status_Compensasao"); // element name
 
 }

@@ -17,7 +17,7 @@ public class DadosPropostaType_Helper {
 
         // Each fieldName must equal a bean property on DadosPropostaType. Each XML type must fit
         // that property's Java type: integer goes to BigInteger, date to Calendar, float to Float,
-        // and TipoPagamentoType to its bean. Changing one side without the other breaks the
+        // and TipoPagamentoType to its class. Changing one side without the other breaks the
         // mapping for that element.
         com.ibm.ws.webservices.engine.description.FieldDesc field;
         field = new com.ibm.ws.webservices.engine.description.ElementDesc();

@@ -53,8 +53,8 @@ public class DesagendarParcelasResponseType_Deser extends BeanDeserializer {
 	// Element (not simple and not array) type
 
 	protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, Object objValue) {
-		// The canonico Exception bean is named in full, since Exception is also a QName field of
-		// this class.
+		// The canonico Exception bean is named in full to set it apart from the QName field
+		// Exception of this class.
 		if (qName == Exception) {
 			((DesagendarParcelasResponseType) value).setException((br.com.ixvatia.cbbs.pagamento.canonico.Exception) objValue);
 			return true;

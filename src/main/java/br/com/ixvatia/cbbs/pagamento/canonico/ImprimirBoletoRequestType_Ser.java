@@ -86,8 +86,8 @@ extends BeanSerializer
           }
         propQName = TIPO_ACESSO_QNAME;
         propValue = bean.getTipo_Acesso();
-        // Tipo_Acesso and Dt_Vencto_Nova always go through serializeChild, because plain toString
-        // of an Integer or Calendar is not how their XSD types are written.
+        // Tipo_Acesso and Dt_Vencto_Nova are not strings, so they have no text shortcut and always
+        // go through serializeChild.
         this.serializeChild(propQName, null, propValue, INT_TYPE_QNAME, false, null, context);
         propQName = BOLETO_QNAME;
         propValue = bean.getBoleto();

@@ -54,7 +54,7 @@ public class GerenciaPagamentoLocator extends AgnosticService implements Generat
 		return gerenciaPagamentoSOAP_address;
     }
 
-    // WSDD service name
+    // WSDL port name
     private String gerenciaPagamentoSOAPPortName = "GerenciaPagamentoSOAP";
     /**
      * The port name stays fixed and is used to find the stub and its namespace. Only this WSDD

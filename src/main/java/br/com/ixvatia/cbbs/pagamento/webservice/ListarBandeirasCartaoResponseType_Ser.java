@@ -38,8 +38,8 @@ public class ListarBandeirasCartaoResponseType_Ser extends com.ibm.ws.webservice
     br.com.ixvatia.cbbs.pagamento.webservice.ListarBandeirasCartaoResponseType bean = (br.com.ixvatia.cbbs.pagamento.webservice.ListarBandeirasCartaoResponseType) value;
     QName propQName = QName_0_50;
     Object propValue = bean.getBandeiras();
-          // Written with flag true, as is the required codigoParcela, while the optional convenio
-          // fields pass false. A null array is still handed to serializeChild.
+          // Written with flag true, since bandeiras is a required element. A null array is still
+          // handed to serializeChild.
           serializeChild(
       propQName, null,
       propValue, 

@@ -38,7 +38,7 @@ public class RecuperarBoletoRequestType_Ser extends com.ibm.ws.webservices.engin
     // The primitive is boxed because serializeChild takes an Object. A code that was never set is
     // sent as 0, never as null.
     Object propValue = new Long(bean.getCodigoParcela());
-          // Flag true, as for the other required element, bandeiras.
+          // Flag true, since codigoParcela is a required element.
           serializeChild(
       propQName, null,
       propValue, 

@@ -16,8 +16,7 @@ public class RecuperarSaldoDevedorApoliceRequestType_Helper {
         field.setFieldName("idApoliceOrigem");
         field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1", "idApoliceOrigem"));
         field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
-        // Unlike convenio and boletoImpressao, setMinOccursIs0 is not called here, so
-        // idApoliceOrigem is not marked optional.
+        // setMinOccursIs0 is not called here, so idApoliceOrigem is not marked optional.
         typeDesc.addFieldDesc(field);
     }
 

@@ -49,8 +49,7 @@ public class RecuperarSaldoDevedorApoliceResponseType_Ser extends BeanSerializer
         RecuperarSaldoDevedorApoliceResponseType bean = (RecuperarSaldoDevedorApoliceResponseType)value;
         QName propQName = QName_0_27;
         java.lang.Object propValue = bean.getApolice();
-        // Passes false for this optional field. The required string field in
-        // RecuperarValorPagoRequestType_Ser passes true.
+        // Passes false for this optional field.
         serializeChild(propQName, null, propValue, QName_3_28, false, null, context);
     }
 

@@ -47,8 +47,8 @@ public class RecuperarValorPagoRequestType_Helper
         FieldDesc field = new ElementDesc();
         field.setFieldName("idApoliceOrigem");
         field.setXmlName(QNameTable.createQName("http://webservice.pagamento.cbbs.ixvatia.com.br/pagamento/v1", "idApoliceOrigem"));
-        // This element is typed as an XML Schema string. Unlike the apolice and dadosProposta
-        // fields, it is not marked with setMinOccursIs0.
+        // This element is typed as an XML Schema string, and it is not marked with
+        // setMinOccursIs0.
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
         typeDesc.addFieldDesc(field);
     }

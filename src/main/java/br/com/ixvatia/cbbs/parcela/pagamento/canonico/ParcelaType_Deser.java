@@ -239,8 +239,8 @@ public class ParcelaType_Deser
 
     /**
      * Each constant must match the incoming namespace and local name exactly. This canonical
-     * namespace differs from the pagamento/v1 namespace used by the response serializer, so the
-     * two dataPagamento names are distinct. Declaration order does not matter.
+     * namespace differs from the pagamento/v1 namespace of VerificarPagamentoParcelaResponseType,
+     * so the two dataPagamento names are distinct. Declaration order does not matter.
      */
     private static final QName valorQName = QNameTable.createQName("http://canonico.pagamento.parcela.cbbs.ixvatia.com.br", "valor");
     private static final QName dataVencimentoQName = QNameTable.createQName("http://canonico.pagamento.parcela.cbbs.ixvatia.com.br", "dataVencimento");
