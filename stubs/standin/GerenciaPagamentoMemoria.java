@@ -224,7 +224,8 @@ public class GerenciaPagamentoMemoria implements GerenciaPagamentoPortType
     /**
      * Answers Status and Sucesso with one Itens per stored parcel of the apolice Cod_doc, or Status
      * N and an Exception. Children are named after ConsultaParcelasPgtosResponse's fields with an
-     * upper-case first letter, as the request's elements are.
+     * upper-case first letter, as the request's elements are; the Exception's children are those of
+     * the canonico Exception.
      */
     public SOAPElement consultarParcelasPgto(ConsultaParcelasPgtosRequest request) throws RemoteException {
         List<Registro> registros = apolices.get(request.getCod_doc());

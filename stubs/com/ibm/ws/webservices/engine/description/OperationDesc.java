@@ -16,7 +16,6 @@ import com.ibm.ws.webservices.engine.enumtype.Style;
  */
 public class OperationDesc {
     private final String name;
-    private final QName elementQName;
     private final ParameterDesc[] parameters;
     private final ParameterDesc returnDesc;
     private final FaultDesc[] faults;
@@ -26,19 +25,16 @@ public class OperationDesc {
     public OperationDesc(String name, QName elementQName, ParameterDesc[] parameters, ParameterDesc returnDesc,
             FaultDesc[] faults, Object unused) {
         this.name = name;
-        this.elementQName = elementQName;
         this.parameters = parameters;
         this.returnDesc = returnDesc;
         this.faults = faults == null ? new FaultDesc[0] : faults;
     }
 
     public String getName() { return name; }
-    public QName getElementQName() { return elementQName; }
     public ParameterDesc[] getParameters() { return parameters; }
     public ParameterDesc getReturnDesc() { return returnDesc; }
     public FaultDesc[] getFaults() { return faults; }
     public void setOption(String name, Object value) { options.put(name, value); }
     public Object getOption(String name) { return options.get(name); }
-    public Style getStyle() { return style; }
     public void setStyle(Style style) { this.style = style; }
 }

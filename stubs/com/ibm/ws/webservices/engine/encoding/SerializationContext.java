@@ -64,7 +64,7 @@ public class SerializationContext {
     }
 
     /**
-     * The prefixed name of q. A namespace not yet in scope gets a new prefix that the next start
+     * The prefixed form of name. A namespace not yet in scope gets a new prefix that the next start
      * tag declares (whatever writeNamespace says: an undeclared prefix would be an error).
      */
     public String qName2String(QName name, boolean writeNamespace) {
